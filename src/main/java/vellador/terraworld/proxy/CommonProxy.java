@@ -1,0 +1,6 @@
+package vellador.terraworld.proxy;
+
+public class CommonProxy 
+{
+
+}
